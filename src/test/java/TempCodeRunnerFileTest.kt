@@ -18,6 +18,6 @@ class TempCodeRunnerFileTest {
       "The array sum is 5057\n" +
         "the sum of the numbers from 1 to 100 is 5050\n" +
         "the desired duplicate element is 7\n",
-      out.toString().replace("\r\n", "\n"))
+      out.toString())
   }
 }
