@@ -106,11 +106,11 @@ fun main(){
 
   val sum = nums.sum()
   // index+1 yields 1..100, so this is 100*101/2 = 5050.
-  val arraySum = IntArray(100){index->index+1}.sum()
+  val rangeSum = IntArray(100){index->index+1}.sum()
   // Only valid when nums holds each of 1..100 exactly once plus one extra value; here 5057 - 5050
   // = 7.
-  val result = sum - arraySum
+  val result = sum - rangeSum
   println("The array sum is $sum")
-  println("the sum of the numbers from 1 to 100 is $arraySum")
+  println("the sum of the numbers from 1 to 100 is $rangeSum")
   println("the desired duplicate element is $result")
 }
